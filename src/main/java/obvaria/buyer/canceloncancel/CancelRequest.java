@@ -1,0 +1,25 @@
+package obvaria.buyer.canceloncancel;
+
+import obvaria.buyer.updateonupdate.UpdateMessage;
+import obvaria.supplier.onsearch.Context;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CancelRequest {
+
+  private Context context;
+
+  private UpdateMessage message;
+
+  @Data
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  public static class Message {
+    private String order_id;
+    private String cancellation_reason_id;
+  }
+
+}

@@ -1,0 +1,16 @@
+package obvaria.buyer.search;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CategoryIntent {
+    private Category category;
+    private Fulfillment fulfillment;
+    private Payment payment;
+    private java.util.List<Tag> tags = new ArrayList<>();
+}

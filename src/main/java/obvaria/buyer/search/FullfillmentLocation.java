@@ -1,0 +1,12 @@
+package obvaria.buyer.search;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class FullfillmentLocation {
+    private String gps;
+    private String area_code;
+}

@@ -1,0 +1,35 @@
+package obvaria.buyer.supportonsupport;
+
+import obvaria.buyer.trackontrack.TrackContext;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SupportRequest {
+
+
+    private TrackContext context;
+
+    private Message message;
+
+    @Data
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class Message {
+
+        private Support support;
+
+        @Data
+        @JsonIgnoreProperties(ignoreUnknown = true)
+        public static class Support {
+
+            private String ref_id;
+            private String callback_phone;
+            private String phone;
+            private String email;
+            private String url;
+        }
+    }
+}
