@@ -1,6 +1,5 @@
 package obvaria.buyer.canceloncancel;
 
-import obvaria.buyer.updateonupdate.UpdateMessage;
 import obvaria.supplier.onsearch.Context;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -13,7 +12,7 @@ public class CancelRequest {
 
   private Context context;
 
-  private UpdateMessage message;
+  private Message message;
 
   @Data
   @JsonIgnoreProperties(ignoreUnknown = true)

@@ -7,6 +7,7 @@ import lombok.Data;
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class OnRatingMessage {
+  private FeedbackForm feedback_form;
 
   @Data
   @JsonIgnoreProperties(ignoreUnknown = true)

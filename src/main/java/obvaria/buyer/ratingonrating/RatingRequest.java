@@ -1,6 +1,6 @@
 package obvaria.buyer.ratingonrating;
 
-import obvaria.buyer.trackontrack.TrackContext;
+import obvaria.supplier.onsearch.Context;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -11,7 +11,7 @@ import lombok.Data;
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class RatingRequest {
-  private TrackContext context;
+  private Context context;
   private Message message;
 
   @Data

@@ -19,6 +19,8 @@ public class Item {
     @Data
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static class Quantity {
+        private Selected selected;
+
         @Data
         @JsonIgnoreProperties(ignoreUnknown = true)
         public static class Selected {

@@ -1,5 +1,7 @@
 package obvaria.buyer.trackontrack;
 
+import obvaria.supplier.onsearch.Context;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import lombok.Data;
@@ -9,7 +11,7 @@ import lombok.Data;
 public class TrackRequest {
 
 
-    private TrackContext context;
+    private Context context;
 
     private Message message;
 

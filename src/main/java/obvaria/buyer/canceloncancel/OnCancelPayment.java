@@ -8,7 +8,7 @@ import lombok.Data;
 
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class CancelPayment extends ConfirmPayment {
+public class OnCancelPayment extends ConfirmPayment {
   private String uri;
   private String tl_method;
 }
