@@ -1,0 +1,11 @@
+package obvaria.supplier.onsearch;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CatalogResponseAck {
+    private String status;
+}

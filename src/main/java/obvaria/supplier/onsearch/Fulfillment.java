@@ -1,0 +1,12 @@
+package obvaria.supplier.onsearch;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Fulfillment {
+    private String id;
+    private String type;
+}
