@@ -1,17 +1,13 @@
 package obvaria.buyer.confirmonconfirm;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import obvaria.buyer.initoninit.OnInitFulFillments;
 
-import java.util.ArrayList;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import lombok.Data;
 
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ConfirmFulfillments {
-    private String id;
-    private String type;
+public class ConfirmFulfillments extends OnInitFulFillments {
     private OnConfirmOrder.State state;
-    private Boolean tracking;
-    private ArrayList<OnConfirmOrder.Stop> stops;
 }
