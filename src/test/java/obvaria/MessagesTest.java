@@ -110,6 +110,7 @@ class MessagesTest {
         assertEquals("ACK", roundTrip("{\"ack\": {\"status\": \"ACK\"}}", ResponseMessage.class).getAck().getStatus());
         ResponseTag tag = roundTrip("""
             {"display": true, "descriptor": {"name": "Catalog", "code": "catalog", "short_desc": "s", "long_desc": "l",
+              "additional_desc": {"url": "https://cdn.in/catalog.html", "content_type": "text/html"},
               "media": [{"mimetype": "image/png", "url": "https://cdn.in/a.png", "signature": "sig", "dsa": "ed25519"},
                         {"mimetype": "video/mp4", "url": "https://cdn.in/a.mp4"}],
               "images": [{"url": "https://cdn.in/s.png", "size_type": "sm"}, {"url": "https://cdn.in/l.png", "size_type": "lg"}]},

@@ -13,13 +13,13 @@ public class ResponseDescriptor {
     private String code;
     private String short_desc;
     private String long_desc;
-    private AddadditionalDesc AddadditionalDesc;
+    private AdditionalDesc additional_desc;
     private List<ResponseMedia> media;
     private List<ResponseImage> images;
 
     @Data
     @JsonIgnoreProperties(ignoreUnknown = true)
-    public static class AddadditionalDesc {
+    public static class AdditionalDesc {
         private String url;
         private String content_type;
     }
